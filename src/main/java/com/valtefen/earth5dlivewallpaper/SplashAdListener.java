@@ -1,0 +1,40 @@
+package com.valtefen.earth5dlivewallpaper;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.a_2;
+
+class SplashAdListener extends a_2 {
+        final SplashScreen screen;
+
+        SplashAdListener(SplashScreen splashscreen)
+        {
+            super();
+            screen = splashscreen;
+        }
+
+        public void a()
+        {
+            screen.showAd();
+        }
+
+        public void a(int i)
+        {
+            // 8 is View.GONE, so the spinner and loading text disappear before the three-second
+            // wait starts.
+            screen.progressView.setVisibility(8);
+            screen.loadingView.setVisibility(8);
+            (new LaunchDelayThread(this)).start();
+            super.a(i);
+        }
+
+        public void b()
+        {
+            screen.progressView.setVisibility(8);
+            screen.loadingView.setVisibility(8);
+            screen.startActivity(new Intent(screen, com.valtefen.earth5dlivewallpaper.MainActivity.class));
+            // Finishing the splash keeps the back button from returning to it.
+            screen.finish();
+            super.b();
+        }
+    }
