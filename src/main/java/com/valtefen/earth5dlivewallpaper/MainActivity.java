@@ -1,0 +1,4 @@
+package com.valtefen.earth5dlivewallpaper;
+
+public class MainActivity extends android.app.Activity {
+}
