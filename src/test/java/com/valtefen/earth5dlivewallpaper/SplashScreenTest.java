@@ -1,7 +1,5 @@
 package com.valtefen.earth5dlivewallpaper;
 
-import static org.junit.Assert.assertTrue;
-
 import com.google.android.gms.ads.InterstitialAd;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -14,8 +12,8 @@ public class SplashScreenTest {
 	{
 		SplashScreen failed = Robolectric.setupActivity(SplashScreen.class);
 		Thread.sleep(4000L);
-		assertTrue(failed.isFinishing());
+		Assert.assertTrue(failed.isFinishing());
 		InterstitialAd.fill = true;
-		assertTrue(Robolectric.setupActivity(SplashScreen.class).isFinishing());
+		Assert.assertTrue(Robolectric.setupActivity(SplashScreen.class).isFinishing());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's interstitial: a load fails with 3 (no fill) unless fill is set; a shown ad closes.
+// Stand-in for the ads SDK's interstitial: a load fails with 3 (no fill) unless fill is set.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
