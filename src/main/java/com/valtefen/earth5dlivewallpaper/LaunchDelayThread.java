@@ -8,7 +8,6 @@ class LaunchDelayThread extends Thread {
 
 	LaunchDelayThread(SplashAdListener splashadlistener)
 	{
-		super();
 		owner = splashadlistener;
 	}
 
@@ -19,7 +18,7 @@ class LaunchDelayThread extends Thread {
 		{
 			// An interrupt during the sleep skips both the launch and the finish.
 			sleep(3000L);
-			owner.screen.startActivity(new Intent(owner.screen, com.valtefen.earth5dlivewallpaper.MainActivity.class));
+			owner.screen.startActivity(new Intent(owner.screen, MainActivity.class));
 			owner.screen.finish();
 		}
 		catch (InterruptedException interruptedexception)

@@ -9,7 +9,6 @@ class SplashAdListener extends a_2 {
 
         SplashAdListener(SplashScreen splashscreen)
         {
-            super();
             screen = splashscreen;
         }
 
@@ -32,7 +31,7 @@ class SplashAdListener extends a_2 {
         {
             screen.progressView.setVisibility(8);
             screen.loadingView.setVisibility(8);
-            screen.startActivity(new Intent(screen, com.valtefen.earth5dlivewallpaper.MainActivity.class));
+            screen.startActivity(new Intent(screen, MainActivity.class));
             // Finishing the splash keeps the back button from returning to it.
             screen.finish();
             super.b();
