@@ -6,9 +6,9 @@ class LaunchDelayThread extends Thread {
 
 	final SplashAdListener	owner;
 
-	LaunchDelayThread(SplashAdListener splashadlistener)
+	LaunchDelayThread(SplashAdListener splashAdListener)
 	{
-		owner = splashadlistener;
+		owner = splashAdListener;
 	}
 
 	// Waits three seconds, then opens the main screen and closes the splash.
@@ -21,7 +21,7 @@ class LaunchDelayThread extends Thread {
 			owner.screen.startActivity(new Intent(owner.screen, MainActivity.class));
 			owner.screen.finish();
 		}
-		catch (InterruptedException interruptedexception)
+		catch (InterruptedException interruptedException)
 		{
 		}
 	}

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.a_2;
 class SplashAdListener extends a_2 {
         final SplashScreen screen;
 
-        SplashAdListener(SplashScreen splashscreen)
+        SplashAdListener(SplashScreen splashScreen)
         {
-            screen = splashscreen;
+            screen = splashScreen;
         }
 
         public void a()
