@@ -2,9 +2,9 @@ package com.valtefen.earth5dlivewallpaper;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SplashAdListener extends a_2 {
+class SplashAdListener extends AdListener {
         final SplashScreen screen;
 
         SplashAdListener(SplashScreen splashScreen)
@@ -12,28 +12,28 @@ class SplashAdListener extends a_2 {
             screen = splashScreen;
         }
 
-        public void a()
+        public void onAdLoaded()
         {
             screen.showAd();
         }
 
-        public void a(int i)
+        public void onAdFailedToLoad(int errorCode)
         {
             // 8 is View.GONE, so the spinner and loading text disappear before the three-second
             // wait starts.
             screen.progressView.setVisibility(8);
             screen.loadingView.setVisibility(8);
             (new LaunchDelayThread(this)).start();
-            super.a(i);
+            super.onAdFailedToLoad(errorCode);
         }
 
-        public void b()
+        public void onAdClosed()
         {
             screen.progressView.setVisibility(8);
             screen.loadingView.setVisibility(8);
             screen.startActivity(new Intent(screen, MainActivity.class));
             // Finishing the splash keeps the back button from returning to it.
             screen.finish();
-            super.b();
+            super.onAdClosed();
         }
     }

@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 
 public class InterstitialAd {
 	public static boolean fill;
-	a_2 listener;
+	AdListener listener;
 
-	public void loadAd(a_2 adListener) {
+	public void loadAd(AdListener adListener) {
 		listener = adListener;
-		if (fill) listener.a(); else listener.a(3);
+		if (fill) listener.onAdLoaded(); else listener.onAdFailedToLoad(3);
 	}
 
 	public void show() {
-		listener.b();
+		listener.onAdClosed();
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ad listener.
+package com.google.android.gms.ads;
+
+public class AdListener {
+	public void onAdLoaded() {}
+	public void onAdFailedToLoad(int errorCode) {}
+	public void onAdClosed() {}
+}
